@@ -1,0 +1,15 @@
+package com.example.course;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+/**
+ * Adds nothing of its own; all lifecycle behavior comes from AbilityShellActivity.
+ */
+public class cardSettingShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
